@@ -1,0 +1,10 @@
+// Stand-in for the game's item stack: none when the item is null.
+package net.minecraft.item;
+
+public class ItemStack {
+	public final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+}
