@@ -17,7 +17,7 @@ public class BusterswordItem extends GameWeaponsModElements.ModElement {
 	 * registered. It is null before that, despite being final.
 	 */
 	@ObjectHolder("game_weapons:bustersword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BusterswordItem(GameWeaponsModElements instance) {
 		super(instance, 3);

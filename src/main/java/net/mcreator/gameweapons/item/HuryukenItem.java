@@ -17,7 +17,7 @@ public class HuryukenItem extends GameWeaponsModElements.ModElement {
 	 * then. Code must not read it during element setup.
 	 */
 	@ObjectHolder("game_weapons:huryuken")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HuryukenItem(GameWeaponsModElements instance) {
 		super(instance, 5);

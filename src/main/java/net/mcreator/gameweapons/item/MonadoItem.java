@@ -17,7 +17,7 @@ public class MonadoItem extends GameWeaponsModElements.ModElement {
 	 * then. The creative tab icon depends on it.
 	 */
 	@ObjectHolder("game_weapons:monado")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MonadoItem(GameWeaponsModElements instance) {
 		super(instance, 1);

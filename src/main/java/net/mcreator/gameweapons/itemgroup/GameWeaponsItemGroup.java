@@ -25,10 +25,10 @@ public class GameWeaponsItemGroup extends GameWeaponsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// This reads MonadoItem.block lazily when the icon is requested. By then the
+				// This reads MonadoItem.item lazily when the icon is requested. By then the
 				// registry has filled it, but an empty result here means the item was not
 				// registered.
-				return new ItemStack(MonadoItem.block);
+				return new ItemStack(MonadoItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)
